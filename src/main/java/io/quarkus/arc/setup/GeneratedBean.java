@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -23,7 +22,7 @@ public class GeneratedBean<T> implements InjectableBean<T>, Supplier<InjectableB
     private final String identifier;
     private final Class<? extends Annotation> scope;
     private final Class<?> beanClass;
-    private final Set<Type> types = new HashSet<>();
+    private final Set<Type> types;
     private final Function<CreationalContext<T>, T> creator;
 
     /**
@@ -35,8 +34,7 @@ public class GeneratedBean<T> implements InjectableBean<T>, Supplier<InjectableB
         this.identifier = identifier;
         this.scope = scope;
         this.beanClass = beanClass;
-        this.types.add(type);
-        this.types.add(Object.class);
+        this.types = Set.of(type, Object.class);
         this.creator = creator;
     }
 
