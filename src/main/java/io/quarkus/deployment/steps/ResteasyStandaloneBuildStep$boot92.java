@@ -27,11 +27,11 @@ public class ResteasyStandaloneBuildStep$boot92 implements StartupTask {
         Object vertx = context.getValue("proxykey188");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object beanContainer = context.getValue("proxykey205");
-        Boolean firstFlag = false;
-        Boolean secondFlag = true;
+        Boolean isVirtual = false;
+        Boolean isDefaultResourcesPath = true;
         Object executor = context.getValue("proxykey176");
         // finalizeRouter94 casts the value stored here to Consumer, so start must return a
         // Consumer or null.
-        context.putValue("proxykey220", recorder.start((RuntimeValue)vertx, (ShutdownContext)shutdownContext, (BeanContainer)beanContainer, firstFlag, secondFlag, (Executor)executor));
+        context.putValue("proxykey220", recorder.start((RuntimeValue)vertx, (ShutdownContext)shutdownContext, (BeanContainer)beanContainer, isVirtual, isDefaultResourcesPath, (Executor)executor));
     }
 }

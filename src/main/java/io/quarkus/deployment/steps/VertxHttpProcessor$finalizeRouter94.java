@@ -55,19 +55,19 @@ public class VertxHttpProcessor$finalizeRouter94 implements StartupTask {
             Object vertx = context.getValue("proxykey188");
             Object router = context.getValue("proxykey223");
             LaunchMode mode = LaunchMode.valueOf("NORMAL");
-            Boolean routerFlag = false;
-            recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (RuntimeValue)vertx, (RuntimeValue)router, "/", mode, routerFlag, null);
+            Boolean requireBodyHandler = false;
+            recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (RuntimeValue)vertx, (RuntimeValue)router, "/", mode, requireBodyHandler, null);
             locals[5] = Config.HttpConfiguration_2;
             Object serverVertx = context.getValue("proxykey188");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object httpConfig = locals[5];
             LaunchMode serverMode = LaunchMode.valueOf("NORMAL");
-            Boolean firstServerFlag = false;
-            Boolean secondServerFlag = true;
+            Boolean startVirtual = false;
+            Boolean startSocket = true;
             // proxykey185 comes from eventLoopCount75 and must hold a Supplier or null; anything
             // else makes the cast fail with ClassCastException.
             Object eventLoops = context.getValue("proxykey185");
-            recorder.startServer((RuntimeValue)serverVertx, (ShutdownContext)shutdownContext, (HttpConfiguration)httpConfig, serverMode, firstServerFlag, secondServerFlag, (Supplier)eventLoops, "");
+            recorder.startServer((RuntimeValue)serverVertx, (ShutdownContext)shutdownContext, (HttpConfiguration)httpConfig, serverMode, startVirtual, startSocket, (Supplier)eventLoops, "");
         } catch (Throwable thrown) {
             // rethrow always throws, so this throw never executes; it only lets the compiler see
             // that the method ends. The caught Throwable propagates with its original type.

@@ -38,7 +38,7 @@ public class VertxHttpProcessor$initializeRouter93 implements StartupTask {
         // valueOf throws IllegalArgumentException unless HandlerType has a constant named exactly
         // NORMAL.
         HandlerType type = HandlerType.valueOf("NORMAL");
-        Boolean routeFlag = true;
-        recorder.addRoute((RuntimeValue)router, (Function)routeFunction, (Handler)handler, type, routeFlag);
+        Boolean resume = true;
+        recorder.addRoute((RuntimeValue)router, (Function)routeFunction, (Handler)handler, type, resume);
     }
 }

@@ -22,7 +22,7 @@ public class VertxWebProcessor$addAdditionalRoutes85 implements StartupTask {
         context.putValue("proxykey199", handler);
 
         // GET route on "/"
-        String[] names = new String[0];
+        String[] consumes = new String[0];
         // The literal lists GET as its only method, at order 0 on path "/".
         HttpMethod[] methods = new HttpMethod[1];
         HttpMethod get = HttpMethod.GET;
@@ -32,14 +32,14 @@ public class VertxWebProcessor$addAdditionalRoutes85 implements StartupTask {
         String[] produces = new String[0];
         String regex = "";
         Route.HandlerType handlerType = Route.HandlerType.NORMAL;
-        Route_Proxy_AnnotationLiteral route = new Route_Proxy_AnnotationLiteral(names, methods, order, path, produces, regex, handlerType);
+        Route_Proxy_AnnotationLiteral route = new Route_Proxy_AnnotationLiteral(consumes, methods, order, path, produces, regex, handlerType);
         locals[1] = route;
 
         Object routeLiteral = locals[1];
-        // The handler is whatever an earlier step put under "proxykey192", so that step must run
-        // first; the route function is published under "proxykey201".
-        Object routeHandler = context.getValue("proxykey192");
-        Object routeFunction = ((VertxWebRecorder) recorder).createRouteFunction((Route) routeLiteral, (Handler) routeHandler);
+        // The body handler is whatever an earlier step put under "proxykey192", so that step must
+        // run first; the route function is published under "proxykey201".
+        Object bodyHandler = context.getValue("proxykey192");
+        Object routeFunction = ((VertxWebRecorder) recorder).createRouteFunction((Route) routeLiteral, (Handler) bodyHandler);
         context.putValue("proxykey201", routeFunction);
     }
 
