@@ -28,7 +28,6 @@ import io.quarkus.deployment.steps.VertxWebProcessor$addAdditionalRoutes85;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.Timing;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
@@ -59,15 +58,15 @@ public class ApplicationImpl extends Application {
         // Steps pass values to each other through STARTUP_CONTEXT by key, so each must run after
         // the step that stores what it reads.
         try {
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingStaticInit71()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new NativeImageConfigBuildStep$build79()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxCoreProcessor$ioThreadDetector69()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new BlockingOperationControlBuildStep$blockingOP81()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxCoreProcessor$eventLoop68()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new RuntimeBeanProcessor$build83()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ArcProcessor$generateResources84()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ResteasyCommonProcessor$setupResteasyInjection87()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ResteasyStandaloneBuildStep$staticInit90()).deploy(STARTUP_CONTEXT);
+            new LoggingResourceProcessor$setupLoggingStaticInit71().deploy(STARTUP_CONTEXT);
+            new NativeImageConfigBuildStep$build79().deploy(STARTUP_CONTEXT);
+            new VertxCoreProcessor$ioThreadDetector69().deploy(STARTUP_CONTEXT);
+            new BlockingOperationControlBuildStep$blockingOP81().deploy(STARTUP_CONTEXT);
+            new VertxCoreProcessor$eventLoop68().deploy(STARTUP_CONTEXT);
+            new RuntimeBeanProcessor$build83().deploy(STARTUP_CONTEXT);
+            new ArcProcessor$generateResources84().deploy(STARTUP_CONTEXT);
+            new ResteasyCommonProcessor$setupResteasyInjection87().deploy(STARTUP_CONTEXT);
+            new ResteasyStandaloneBuildStep$staticInit90().deploy(STARTUP_CONTEXT);
         } catch (Throwable t) {
             // Closing lets steps that already ran release what they set up. An exception leaving a
             // static initializer is wrapped in ExceptionInInitializerError, and later uses of this
@@ -84,30 +83,28 @@ public class ApplicationImpl extends Application {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         NativeImageRuntimePropertiesRecorder.doRuntime();
         Timing.mainStarted();
-        // The local shadows the static field but is the same instance, also closed by doStop.
-        final StartupContext STARTUP_CONTEXT = ApplicationImpl.STARTUP_CONTEXT;
         // Keep this order. VertxProcessor$build91 reads "proxykey210" and
         // VertxWebProcessor$addAdditionalRoutes85 reads "proxykey192", so a step moved ahead of
         // the one storing its input breaks start-up.
         try {
             // Run-time config is created before the first run-time step.
             Config.createRunTimeConfig();
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingRuntimeInit73()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ThreadPoolSetup$createExecutor74()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxHttpProcessor$cors77()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new NettyProcessor$eagerlyInitClass70()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxCoreProcessor$eventLoopCount75()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxCoreProcessor$buildWeb72()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxHttpProcessor$bodyHandler76()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ArcProcessor$setupExecutor78()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxWebProcessor$addAdditionalRoutes85()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxCoreProcessor$build86()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigBuildStep$validateConfigProperties88()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxProcessor$build91()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new ResteasyStandaloneBuildStep$boot92()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxHttpProcessor$initializeRouter93()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new VertxHttpProcessor$finalizeRouter94()).deploy(STARTUP_CONTEXT);
-            ((StartupTask) new LifecycleEventsBuildStep$startupEvent95()).deploy(STARTUP_CONTEXT);
+            new LoggingResourceProcessor$setupLoggingRuntimeInit73().deploy(STARTUP_CONTEXT);
+            new ThreadPoolSetup$createExecutor74().deploy(STARTUP_CONTEXT);
+            new VertxHttpProcessor$cors77().deploy(STARTUP_CONTEXT);
+            new NettyProcessor$eagerlyInitClass70().deploy(STARTUP_CONTEXT);
+            new VertxCoreProcessor$eventLoopCount75().deploy(STARTUP_CONTEXT);
+            new VertxCoreProcessor$buildWeb72().deploy(STARTUP_CONTEXT);
+            new VertxHttpProcessor$bodyHandler76().deploy(STARTUP_CONTEXT);
+            new ArcProcessor$setupExecutor78().deploy(STARTUP_CONTEXT);
+            new VertxWebProcessor$addAdditionalRoutes85().deploy(STARTUP_CONTEXT);
+            new VertxCoreProcessor$build86().deploy(STARTUP_CONTEXT);
+            new ConfigBuildStep$validateConfigProperties88().deploy(STARTUP_CONTEXT);
+            new VertxProcessor$build91().deploy(STARTUP_CONTEXT);
+            new ResteasyStandaloneBuildStep$boot92().deploy(STARTUP_CONTEXT);
+            new VertxHttpProcessor$initializeRouter93().deploy(STARTUP_CONTEXT);
+            new VertxHttpProcessor$finalizeRouter94().deploy(STARTUP_CONTEXT);
+            new LifecycleEventsBuildStep$startupEvent95().deploy(STARTUP_CONTEXT);
             // Reached only when every step has succeeded.
             Timing.printStartupTime("management-console", "0.8.0", "1.1.0.Final", "cdi, resteasy, vertx, vertx-web", ProfileManager.getActiveProfile(), false);
         } catch (Throwable t) {
