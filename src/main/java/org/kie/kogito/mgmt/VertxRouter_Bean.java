@@ -9,8 +9,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.vertx.core.Vertx;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -48,15 +46,14 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
       ConfigProperty_Shared_AnnotationLiteral configProperty = new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180", "kogito.dataindex.http.url");
       qualifiers.add(configProperty);
       HashSet annotations = new HashSet();
-      InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
-      annotations.add(injectLiteral);
+      annotations.add(InjectLiteral.INSTANCE);
       // The annotation set describes the field as declared: @Inject plus the same ConfigProperty
       // literal.
       ConfigProperty_Shared_AnnotationLiteral annotationConfigProperty = new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180", "kogito.dataindex.http.url");
       annotations.add(annotationConfigProperty);
       Field field = Reflections.findField(VertxRouter.class, "dataIndexHttpURL");
       Class clazz = Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader());
-      CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider(this, injectProviderSupplier1, (Type) clazz, qualifiers, annotations, (Member) field, -1);
+      CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider(this, injectProviderSupplier1, clazz, qualifiers, annotations, field, -1);
       // Wrapping the provider means create always reuses this one provider, which carries the
       // injection point description.
       this.injectProviderSupplier1 = new FixedValueSupplier(provider);

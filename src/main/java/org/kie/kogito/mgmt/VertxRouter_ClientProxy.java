@@ -9,9 +9,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.vertx.ext.web.RoutingContext;
 
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 
 /**
  * Stands in for the application-scoped router and forwards each call to the instance held by the
@@ -53,24 +50,22 @@ public class VertxRouter_ClientProxy extends VertxRouter implements ClientProxy 
   private VertxRouter delegate() {
     try {
       ArcContainer container = Arc.container();
-      Contextual contextual = this.bean;
-      Class scope = ((InjectableBean) contextual).getScope();
+      Class scope = this.bean.getScope();
       InjectableContext activeContext = container.getActiveContext(scope);
       // With no active context for the scope, a ContextNotActiveException naming the scope is
       // thrown.
       if (activeContext != null) {
-        Object instance = ((Context) activeContext).get((Contextual) contextual);
+        Object instance = activeContext.get(this.bean);
         // If the context has no instance yet, it creates one through the bean using a new
         // creational context.
         if (instance == null) {
-          CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) contextual);
-          instance = ((Context) activeContext).get((Contextual) contextual, (CreationalContext) creationalContext);
+          CreationalContextImpl creationalContext = new CreationalContextImpl(this.bean);
+          instance = activeContext.get(this.bean, creationalContext);
         }
 
         return (VertxRouter) instance;
       } else {
-        String message = scope.toString();
-        throw new ContextNotActiveException(message);
+        throw new ContextNotActiveException(scope.toString());
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
