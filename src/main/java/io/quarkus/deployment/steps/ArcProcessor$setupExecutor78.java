@@ -8,9 +8,9 @@ public class ArcProcessor$setupExecutor78 implements io.quarkus.runtime.StartupT
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         parameters[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object param1 = context.getValue("proxykey176");
+        Object executor = context.getValue("proxykey176");
         ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).initExecutor(
-                (java.util.concurrent.ExecutorService) param1);
+                (java.util.concurrent.ExecutorService) executor);
     }
 
     public void deploy(io.quarkus.runtime.StartupContext context) {

@@ -12,12 +12,12 @@ public class BlockingOperationControlBuildStep$blockingOP81 implements io.quarku
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         parameters[1] = new java.util.ArrayList();
-        Object param1 = parameters[1];
-        Object param2 = context.getValue("proxykey183");
-        ((java.util.Collection) param1).add(param2);
-        parameters[2] = param1;
+        Object detectors = parameters[1];
+        Object detector = context.getValue("proxykey183");
+        ((java.util.Collection) detectors).add(detector);
+        parameters[2] = detectors;
         parameters[0] = new io.quarkus.runtime.BlockingOperationRecorder();
-        param1 = parameters[2];
-        ((io.quarkus.runtime.BlockingOperationRecorder) parameters[0]).control((java.util.List) param1);
+        detectors = parameters[2];
+        ((io.quarkus.runtime.BlockingOperationRecorder) parameters[0]).control((java.util.List) detectors);
     }
 }

@@ -11,11 +11,11 @@ public class ConfigBuildStep$validateConfigProperties88 implements io.quarkus.ru
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         parameters[1] = new java.util.HashMap();
-        Object param1 = parameters[1];
-        parameters[2] = param1;
+        Object properties = parameters[1];
+        parameters[2] = properties;
         parameters[0] = new io.quarkus.arc.runtime.ConfigRecorder();
-        param1 = parameters[2];
+        properties = parameters[2];
         ((io.quarkus.arc.runtime.ConfigRecorder) parameters[0]).validateConfigProperties(
-                (java.util.Map) param1);
+                (java.util.Map) properties);
     }
 }

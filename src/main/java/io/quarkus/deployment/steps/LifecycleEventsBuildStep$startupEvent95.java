@@ -12,10 +12,10 @@ public class LifecycleEventsBuildStep$startupEvent95 implements io.quarkus.runti
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         parameters[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object param1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object param2 = context.getValue("proxykey205");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object beanContainer = context.getValue("proxykey205");
         ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).handleLifecycleEvents(
-                (io.quarkus.runtime.ShutdownContext) param1,
-                (io.quarkus.arc.runtime.BeanContainer) param2);
+                (io.quarkus.runtime.ShutdownContext) shutdownContext,
+                (io.quarkus.arc.runtime.BeanContainer) beanContainer);
     }
 }

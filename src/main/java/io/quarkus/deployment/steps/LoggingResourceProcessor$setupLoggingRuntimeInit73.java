@@ -10,19 +10,19 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit73 implements io.qu
         // The LogConfig comes from a static field, not from the startup context.
         parameters[1] = io.quarkus.runtime.generated.Config.LogConfig_2;
         parameters[2] = new java.util.ArrayList();
-        Object param1 = parameters[2];
-        parameters[3] = param1;
+        Object additionalHandlers = parameters[2];
+        parameters[3] = additionalHandlers;
         parameters[4] = new java.util.ArrayList();
-        Object param2 = parameters[4];
-        parameters[5] = param2;
+        Object possibleFormatters = parameters[4];
+        parameters[5] = possibleFormatters;
         parameters[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder();
-        Object param3 = parameters[1];
-        param1 = parameters[3];
-        param2 = parameters[5];
+        Object logConfig = parameters[1];
+        additionalHandlers = parameters[3];
+        possibleFormatters = parameters[5];
         ((io.quarkus.runtime.logging.LoggingSetupRecorder) parameters[0]).initializeLogging(
-                (io.quarkus.runtime.logging.LogConfig) param3,
-                (java.util.List) param1,
-                (java.util.List) param2);
+                (io.quarkus.runtime.logging.LogConfig) logConfig,
+                (java.util.List) additionalHandlers,
+                (java.util.List) possibleFormatters);
     }
 
     public void deploy(io.quarkus.runtime.StartupContext context) {
